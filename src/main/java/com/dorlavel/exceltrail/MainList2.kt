@@ -1,0 +1,89 @@
+package com.dorlavel.exceltrail
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.ImageButton
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+
+/**
+ * Menu screen: the first four buttons open ListView1 to ListView4, and the fifth opens a store
+ * page in another app.
+ */
+class MainList2 : AppCompatActivity() {
+
+    lateinit var mAdView : AdView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main_list2)
+        // The empty callback means the ad request below does not wait for initialization to
+        // finish.
+        MobileAds.initialize(this) {}
+        mAdView = findViewById(R.id.adView)
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+
+        // Variable names run one behind the ids, so button1 is R.id.button2. The layout must hold
+        // ImageButtons with ids button1 to button5.
+        val button: ImageButton = findViewById(R.id.button1)
+        val button1: ImageButton = findViewById(R.id.button2)
+        val button2: ImageButton = findViewById(R.id.button3)
+        val button3: ImageButton = findViewById(R.id.button4)
+        val button4: ImageButton = findViewById(R.id.button5)
+
+        button.setOnClickListener {
+            navigateToPlayerActivity()
+        }
+
+
+        button1.setOnClickListener {
+            navigateToPlayerActivity2()
+        }
+
+        button2.setOnClickListener {
+            navigateToPlayerActivity3()
+        }
+
+        button3.setOnClickListener {
+            navigateToPlayerActivity4()
+        }
+
+        button4.setOnClickListener {
+            navigateToPlayerActivity5()
+        }
+
+
+    }
+
+    private fun navigateToPlayerActivity() {
+        val intent = Intent(this, ListView1::class.java)
+        startActivity(intent)
+    }
+
+    private fun navigateToPlayerActivity2() {
+        val intent = Intent(this, ListView2::class.java)
+        startActivity(intent)
+    }
+
+    private fun navigateToPlayerActivity3() {
+        val intent = Intent(this, ListView3::class.java)
+        startActivity(intent)
+    }
+
+    private fun navigateToPlayerActivity4() {
+        val intent = Intent(this, ListView4::class.java)
+        startActivity(intent)
+    }
+
+    private fun navigateToPlayerActivity5() {
+        // An implicit intent, so the link opens in whichever app handles it and this screen stays
+        // underneath.
+        val intent = Intent(Intent.ACTION_VIEW,
+            Uri.parse("https://play.google.com/store/apps/details?id=com.example.exceltrail&hl=en-IN"))
+        startActivity(intent)
+    }
+}
