@@ -1,0 +1,6 @@
+package com.dorlavel.exceltrail
+
+/**
+ * List screen started by its own menu button; it shows the lessons of ListView1.
+ */
+class ListView6 : ListView1()
