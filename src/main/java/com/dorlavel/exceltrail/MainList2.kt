@@ -27,32 +27,31 @@ class MainList2 : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        // Variable names run one behind the ids, so button1 is R.id.button2. The layout must hold
-        // ImageButtons with ids button1 to button5.
-        val button: ImageButton = findViewById(R.id.button1)
-        val button1: ImageButton = findViewById(R.id.button2)
-        val button2: ImageButton = findViewById(R.id.button3)
-        val button3: ImageButton = findViewById(R.id.button4)
-        val button4: ImageButton = findViewById(R.id.button5)
+        // The layout must hold ImageButtons with ids button1 to button5.
+        val button1: ImageButton = findViewById(R.id.button1)
+        val button2: ImageButton = findViewById(R.id.button2)
+        val button3: ImageButton = findViewById(R.id.button3)
+        val button4: ImageButton = findViewById(R.id.button4)
+        val button5: ImageButton = findViewById(R.id.button5)
 
-        button.setOnClickListener {
+        button1.setOnClickListener {
             navigateToPlayerActivity()
         }
 
 
-        button1.setOnClickListener {
+        button2.setOnClickListener {
             navigateToPlayerActivity2()
         }
 
-        button2.setOnClickListener {
+        button3.setOnClickListener {
             navigateToPlayerActivity3()
         }
 
-        button3.setOnClickListener {
+        button4.setOnClickListener {
             navigateToPlayerActivity4()
         }
 
-        button4.setOnClickListener {
+        button5.setOnClickListener {
             navigateToPlayerActivity5()
         }
 
