@@ -35,50 +35,50 @@ class MainList1 : AppCompatActivity() {
         val button5: ImageButton = findViewById(R.id.button5)
 
         button1.setOnClickListener {
-            navigateToPlayerActivity()
+            navigateToListView5()
         }
 
 
         button2.setOnClickListener {
-            navigateToPlayerActivity2()
+            navigateToListView6()
         }
 
         button3.setOnClickListener {
-            navigateToPlayerActivity3()
+            navigateToListView7()
         }
 
         button4.setOnClickListener {
-            navigateToPlayerActivity4()
+            navigateToListView8()
         }
 
         button5.setOnClickListener {
-            navigateToPlayerActivity5()
+            navigateToStore()
         }
 
 
     }
 
-    private fun navigateToPlayerActivity() {
+    private fun navigateToListView5() {
         val intent = Intent(this, ListView5::class.java)
         startActivity(intent)
     }
 
-    private fun navigateToPlayerActivity2() {
+    private fun navigateToListView6() {
         val intent = Intent(this, ListView6::class.java)
         startActivity(intent)
     }
 
-    private fun navigateToPlayerActivity3() {
+    private fun navigateToListView7() {
         val intent = Intent(this, ListView7::class.java)
         startActivity(intent)
     }
 
-    private fun navigateToPlayerActivity4() {
+    private fun navigateToListView8() {
         val intent = Intent(this, ListView8::class.java)
         startActivity(intent)
     }
 
-    private fun navigateToPlayerActivity5() {
+    private fun navigateToStore() {
         // An implicit intent, so the link opens in whichever app handles it and this screen stays
         // underneath.
         val intent = Intent(Intent.ACTION_VIEW,

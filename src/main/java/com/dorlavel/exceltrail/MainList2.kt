@@ -35,50 +35,50 @@ class MainList2 : AppCompatActivity() {
         val button5: ImageButton = findViewById(R.id.button5)
 
         button1.setOnClickListener {
-            navigateToPlayerActivity()
+            navigateToListView1()
         }
 
 
         button2.setOnClickListener {
-            navigateToPlayerActivity2()
+            navigateToListView2()
         }
 
         button3.setOnClickListener {
-            navigateToPlayerActivity3()
+            navigateToListView3()
         }
 
         button4.setOnClickListener {
-            navigateToPlayerActivity4()
+            navigateToListView4()
         }
 
         button5.setOnClickListener {
-            navigateToPlayerActivity5()
+            navigateToStore()
         }
 
 
     }
 
-    private fun navigateToPlayerActivity() {
+    private fun navigateToListView1() {
         val intent = Intent(this, ListView1::class.java)
         startActivity(intent)
     }
 
-    private fun navigateToPlayerActivity2() {
+    private fun navigateToListView2() {
         val intent = Intent(this, ListView2::class.java)
         startActivity(intent)
     }
 
-    private fun navigateToPlayerActivity3() {
+    private fun navigateToListView3() {
         val intent = Intent(this, ListView3::class.java)
         startActivity(intent)
     }
 
-    private fun navigateToPlayerActivity4() {
+    private fun navigateToListView4() {
         val intent = Intent(this, ListView4::class.java)
         startActivity(intent)
     }
 
-    private fun navigateToPlayerActivity5() {
+    private fun navigateToStore() {
         // An implicit intent, so the link opens in whichever app handles it and this screen stays
         // underneath.
         val intent = Intent(Intent.ACTION_VIEW,
